@@ -1,0 +1,5 @@
+package com.unity3d.services.ads.token
+
+interface TokenStorage {
+    var token: String?
+}

@@ -1,0 +1,5 @@
+package com.yandex.metrica.impl.crash;
+
+public interface Callback<T> {
+    void onResult(T result);
+}

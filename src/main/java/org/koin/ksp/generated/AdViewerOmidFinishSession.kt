@@ -1,0 +1,5 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.adplayer.ExposedFunction
+
+class AdViewerOmidFinishSession : ExposedFunction
