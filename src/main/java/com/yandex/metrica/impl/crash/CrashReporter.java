@@ -47,10 +47,10 @@ public class CrashReporter implements ReportListener {
     }
 
     public void start(@NonNull CrashTask crashTask) {
-        this.executor.execute(crashTask, new ClearAction(this, crashTask));
+        this.executor.execute(crashTask, new SendAction(this, crashTask));
     }
 
     public void stop(@NonNull CrashTask crashTask) {
-        this.executor.execute(crashTask, new SendAction(this, crashTask));
+        this.executor.execute(crashTask, new ClearAction(this, crashTask));
     }
 }

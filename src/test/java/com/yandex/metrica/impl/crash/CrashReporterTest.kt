@@ -31,13 +31,13 @@ class CrashReporterTest {
     }
 
     @Test
-    fun onStartAndStopSendWhileOnStopAndStartClear() {
+    fun onStartAndStartSendWhileOnStopAndStopClear() {
         val sent = listOf(task(), task())
         val cleared = listOf(task(), task())
         reporter.onStart(sent[0])
         reporter.onStop(cleared[0])
-        reporter.stop(sent[1])
-        reporter.start(cleared[1])
+        reporter.start(sent[1])
+        reporter.stop(cleared[1])
         drain()
         assertEquals(sent.map { it.file }, received)
         assertTrue(sent.all { it.file.exists() })
