@@ -277,7 +277,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineDispatcher( parameters )
+			scope.contextAsCoroutineDispatcherForMain( parameters )
 		}
 		// Three CoroutineDispatcher definitions ("main_dispatcher", "default_dispatcher",
 		// "io_dispatcher") share one type and differ only by name. The binding repeats the same
@@ -289,7 +289,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineDispatcher2( parameters )
+			scope.contextAsCoroutineDispatcherForDefault( parameters )
 		}
 		module.single<CoroutineDispatcher>(StringQualifier("default_dispatcher")) { contextreceiver2_koinDefinition_CoroutineDispatcher(this, it) } bind CoroutineDispatcher::class
 
@@ -297,7 +297,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineDispatcher3( parameters )
+			scope.contextAsCoroutineDispatcherForIo( parameters )
 		}
 		module.single<CoroutineDispatcher>(StringQualifier("io_dispatcher")) { contextreceiver3_koinDefinition_CoroutineDispatcher(this, it) } bind CoroutineDispatcher::class
 
@@ -324,7 +324,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineScope( parameters )
+			scope.contextAsCoroutineScopeForInit( parameters )
 		}
 		// The CoroutineScope definitions are factories, so the provider runs on every lookup. Keep
 		// the result if later code must cancel or join the same scope it launched into. Each name
@@ -336,7 +336,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineScope2( parameters )
+			scope.contextAsCoroutineScopeForLoad( parameters )
 		}
 		module.factory<CoroutineScope>(StringQualifier("load_scope")) { contextreceiver7_koinDefinition_CoroutineScope(this, it) } bind CoroutineScope::class
 
@@ -344,7 +344,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineScope3( parameters )
+			scope.contextAsCoroutineScopeForShow( parameters )
 		}
 		module.factory<CoroutineScope>(StringQualifier("show_scope")) { contextreceiver8_koinDefinition_CoroutineScope(this, it) } bind CoroutineScope::class
 
@@ -352,7 +352,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineScope4( parameters )
+			scope.contextAsCoroutineScopeForTransaction( parameters )
 		}
 		module.factory<CoroutineScope>(StringQualifier("transaction_scope")) { contextreceiver9_koinDefinition_CoroutineScope(this, it) } bind CoroutineScope::class
 
@@ -360,7 +360,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsCoroutineScope5( parameters )
+			scope.contextAsCoroutineScopeForGetToken( parameters )
 		}
 		module.factory<CoroutineScope>(StringQualifier("get_token_scope")) { contextreceiver10_koinDefinition_CoroutineScope(this, it) } bind CoroutineScope::class
 
@@ -378,7 +378,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsDataMigration( parameters )
+			scope.contextAsDataMigrationForInstallInfo( parameters )
 		}
 		// Declared as DataMigration<*> so migrations over different data types can share one
 		// registration type. A consumer must cast to the concrete data type it migrates. The three
@@ -389,7 +389,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsDataMigration2( parameters )
+			scope.contextAsDataMigrationForSupersonicPreferences( parameters )
 		}
 		module.single<DataMigration<*>>(StringQualifier("supersonic_shared_preferen")) { contextreceiver13_datastoreDefinition_DataMigration(this, it) } bind DataMigration::class
 
@@ -397,7 +397,7 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
-			scope.contextAsDataMigration3( parameters )
+			scope.contextAsDataMigrationForDefault( parameters )
 		}
 		module.single<DataMigration<*>>(StringQualifier("default-migration")) { contextreceiver14_datastoreDefinition_DataMigration(this, it) } bind DataMigration::class
 

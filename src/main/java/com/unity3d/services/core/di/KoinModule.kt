@@ -36,11 +36,12 @@ import java.io.OutputStream
 class KoinModule {
     fun Scope.contextAsContext(parameters: ParametersHolder): Context = ServiceProvider.context
 
-    fun Scope.contextAsCoroutineDispatcher(parameters: ParametersHolder): CoroutineDispatcher = Dispatchers.Main
+    fun Scope.contextAsCoroutineDispatcherForMain(parameters: ParametersHolder): CoroutineDispatcher = Dispatchers.Main
 
-    fun Scope.contextAsCoroutineDispatcher2(parameters: ParametersHolder): CoroutineDispatcher = Dispatchers.Default
+    fun Scope.contextAsCoroutineDispatcherForDefault(parameters: ParametersHolder): CoroutineDispatcher =
+        Dispatchers.Default
 
-    fun Scope.contextAsCoroutineDispatcher3(parameters: ParametersHolder): CoroutineDispatcher = Dispatchers.IO
+    fun Scope.contextAsCoroutineDispatcherForIo(parameters: ParametersHolder): CoroutineDispatcher = Dispatchers.IO
 
     fun Scope.contextAsISDKDispatchers(parameters: ParametersHolder): ISDKDispatchers = object : ISDKDispatchers {
         override val main: CoroutineDispatcher = get(named("main_dispatcher"))
@@ -50,25 +51,27 @@ class KoinModule {
 
     fun Scope.contextAsSDKMetricsSender(parameters: ParametersHolder): SDKMetricsSender = SDKMetricsSender()
 
-    fun Scope.contextAsCoroutineScope(parameters: ParametersHolder): CoroutineScope = sdkScope("init_scope")
+    fun Scope.contextAsCoroutineScopeForInit(parameters: ParametersHolder): CoroutineScope = sdkScope("init_scope")
 
-    fun Scope.contextAsCoroutineScope2(parameters: ParametersHolder): CoroutineScope = sdkScope("load_scope")
+    fun Scope.contextAsCoroutineScopeForLoad(parameters: ParametersHolder): CoroutineScope = sdkScope("load_scope")
 
-    fun Scope.contextAsCoroutineScope3(parameters: ParametersHolder): CoroutineScope = sdkScope("show_scope")
+    fun Scope.contextAsCoroutineScopeForShow(parameters: ParametersHolder): CoroutineScope = sdkScope("show_scope")
 
-    fun Scope.contextAsCoroutineScope4(parameters: ParametersHolder): CoroutineScope = sdkScope("transaction_scope")
+    fun Scope.contextAsCoroutineScopeForTransaction(parameters: ParametersHolder): CoroutineScope =
+        sdkScope("transaction_scope")
 
-    fun Scope.contextAsCoroutineScope5(parameters: ParametersHolder): CoroutineScope = sdkScope("get_token_scope")
+    fun Scope.contextAsCoroutineScopeForGetToken(parameters: ParametersHolder): CoroutineScope =
+        sdkScope("get_token_scope")
 
     fun Scope.contextAsJob(parameters: ParametersHolder): Job = SupervisorJob()
 
-    fun Scope.contextAsDataMigration(parameters: ParametersHolder): DataMigration<ByteString> =
+    fun Scope.contextAsDataMigrationForInstallInfo(parameters: ParametersHolder): DataMigration<ByteString> =
         sharedPreferencesMigration("unityads-installinfo")
 
-    fun Scope.contextAsDataMigration2(parameters: ParametersHolder): DataMigration<ByteString> =
+    fun Scope.contextAsDataMigrationForSupersonicPreferences(parameters: ParametersHolder): DataMigration<ByteString> =
         sharedPreferencesMigration("supersonic_shared_preferen")
 
-    fun Scope.contextAsDataMigration3(parameters: ParametersHolder): DataMigration<ByteString> =
+    fun Scope.contextAsDataMigrationForDefault(parameters: ParametersHolder): DataMigration<ByteString> =
         object : DataMigration<ByteString> {
             override suspend fun shouldMigrate(currentData: ByteString) = false
 
