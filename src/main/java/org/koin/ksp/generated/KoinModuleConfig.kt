@@ -1381,14 +1381,14 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 		}
 		module.single { contextreceiver4_CommonIsOMActivated(this, it) } bind IsOMActivated::class
 
-		fun contextreceiver5_InitializeOmAndroidSDK(
+		fun contextreceiver5_InitializeOMAndroidSDK(
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
 			InitializeOMAndroidSDK( )
 		}
 		// InitializeOMSDK resolves to InitializeOMAndroidSDK; one instance per container.
-		module.single { contextreceiver5_InitializeOmAndroidSDK(this, it) } bind InitializeOMSDK::class
+		module.single { contextreceiver5_InitializeOMAndroidSDK(this, it) } bind InitializeOMSDK::class
 
 		fun contextreceiver0_DeveloperConsentFlattenerRulesUseCase(
 			scope : Scope,
@@ -1474,13 +1474,13 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 		// alone cannot tell them apart. Fetch each task by its own class.
 		module.single { contextreceiver3_ConfigFileFromLocalStorage(this, it) } bind MetricTask::class
 
-		fun contextreceiver4_InitializeSdk(
+		fun contextreceiver4_InitializeSDK(
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
 			InitializeSDK( )
 		}
-		module.single { contextreceiver4_InitializeSdk(this, it) } bind MetricTask::class
+		module.single { contextreceiver4_InitializeSDK(this, it) } bind MetricTask::class
 
 		fun contextreceiver5_InitializeStateComplete(
 			scope : Scope,
@@ -1691,23 +1691,23 @@ internal object KoinModuleConfig  :  (Module) -> Unit  {
 		// and use that object for both roles if they must agree.
 		module.factory { contextreceiver42_InitializeStateNetworkError(this, it) } binds arrayOf(MetricTask::class, IConnectivityListener::class)
 
-		fun contextreceiver0_get_adAssetLoader(
+		fun contextreceiver0_GetAdAssetLoader(
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
 			GetAdAssetLoader( )
 		}
 		// Bound to its own class only, so lookups must use GetAdAssetLoader itself.
-		module.single { contextreceiver0_get_adAssetLoader(this, it) } bind GetAdAssetLoader::class
+		module.single { contextreceiver0_GetAdAssetLoader(this, it) } bind GetAdAssetLoader::class
 
-		fun contextreceiver1_get_webViewCacheAssetLoader(
+		fun contextreceiver1_GetWebViewCacheAssetLoader(
 			scope : Scope,
 			parameters : ParametersHolder
 		) = with(koinModuleInstance) {
 			GetWebViewCacheAssetLoader( )
 		}
 		// Bound to its own class only; lookups must use GetWebViewCacheAssetLoader.
-		module.single { contextreceiver1_get_webViewCacheAssetLoader(this, it) } bind GetWebViewCacheAssetLoader::class
+		module.single { contextreceiver1_GetWebViewCacheAssetLoader(this, it) } bind GetWebViewCacheAssetLoader::class
 
 		// Functions the ad viewer can invoke, scoped to HandleInvocationsFromAdViewer
 		module.scope<HandleInvocationsFromAdViewer> {
