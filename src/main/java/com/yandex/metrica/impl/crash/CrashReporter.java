@@ -14,8 +14,8 @@ public class CrashReporter implements ReportListener {
         @NonNull
         private final String path;
 
-        public CrashpadCallback(@NonNull String string) {
-            this.path = string;
+        public CrashpadCallback(@NonNull String path) {
+            this.path = path;
         }
 
         @Override
@@ -32,17 +32,17 @@ public class CrashReporter implements ReportListener {
     }
 
     @Override
-    public void onStart(@NonNull Object object) {
+    public void onStart(@NonNull Object task) {
         // Any argument that is not a CrashTask throws ClassCastException here, before anything
         // reaches the executor.
-        CrashTask crashTask = (CrashTask)object;
+        CrashTask crashTask = (CrashTask)task;
         this.executor.execute(crashTask, new SendAction(this, crashTask));
     }
 
     @Override
-    public void onStop(@NonNull Object object) {
+    public void onStop(@NonNull Object task) {
         // Same cast as onStart, so a non-CrashTask argument fails before scheduling.
-        CrashTask crashTask = (CrashTask)object;
+        CrashTask crashTask = (CrashTask)task;
         this.executor.execute(crashTask, new ClearAction(this, crashTask));
     }
 

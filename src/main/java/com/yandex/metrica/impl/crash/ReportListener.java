@@ -1,7 +1,7 @@
 package com.yandex.metrica.impl.crash;
 
 public interface ReportListener {
-    void onStart(Object object);
+    void onStart(Object task);
 
-    void onStop(Object object);
+    void onStop(Object task);
 }
